@@ -1,0 +1,60 @@
+package net.mcreator.opuamod.item;
+
+import java.util.List;
+
+import net.mcreator.opuamod.OpuaModModElements;
+import net.mcreator.opuamod.itemgroup.OpuaModItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpuaModModElements.ModElement.Tag
+public class SowrodItem extends OpuaModModElements.ModElement {
+	@ObjectHolder("opua_mod:sowrod")
+	public static final Item block = null;
+	public SowrodItem(OpuaModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99120;
+			}
+
+			public float func_200928_b() {
+				return 120000f;
+			}
+
+			public float func_200929_c() {
+				return 92090f;
+			}
+
+			public int func_200925_d() {
+				return 50000;
+			}
+
+			public int func_200927_e() {
+				return 50000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.9f, new Item.Properties().func_200916_a(OpuaModItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Best Sword Ever"));
+			}
+		}.setRegistryName("sowrod"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.opuamod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.opuamod.OpuaModMod;
+import net.mcreator.opuamod.potion.EpicPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EnchantedLegendaryApplePlayerFinishesUsingItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OpuaModMod.LOGGER.warn("Failed to load dependency entity for procedure EnchantedLegendaryApplePlayerFinishesUsingItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 8500, (int) 255));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 8500, (int) 190));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 8500, (int) 200));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 8500, (int) 255));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 8500, (int) 255));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 8500, (int) 100));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 8500, (int) 100));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(EpicPotionEffect.potion, (int) 8500, (int) 100));
+	}
+}

@@ -1,0 +1,207 @@
+package net.mcreator.opuamod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.opuamod.OpuaModModElements;
+import net.mcreator.opuamod.block.ExtraNetheriteBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OpuaModModElements.ModElement.Tag
+public class EpicBiomeBiome extends OpuaModModElements.ModElement {
+	public static Biome biome;
+
+	public EpicBiomeBiome(OpuaModModElements instance) {
+		super(instance, 9);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13369600).func_235246_b_(-16724737).func_235248_c_(-6749953)
+						.func_242539_d(-13369600).func_242540_e(-16711732).func_242541_f(-16776961).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+								Blocks.field_150482_ag.func_176223_P(), Blocks.field_150482_ag.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244138_d);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244139_e);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244140_f);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244141_g);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244152_r);
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150352_o.func_176223_P()),
+										new SimpleBlockStateProvider(Blocks.field_150366_p.func_176223_P()),
+										new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2),
+										new MegaJungleTrunkPlacer(4, 2, 19), new TwoLayerFeature(1, 1, 2))
+												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
+														new CustomCocoaTreeDecorator()))
+												.func_225568_b_())
+						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
+								Placement.field_242902_f.func_227446_a_(new net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig(2, 0.1F, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(6));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.5f).func_205420_b(0.7f)
+						.func_205414_c(1.1f).func_205417_d(0.25f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("opua_mod:epic_biome"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
+				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 50));
+	}
+
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("epic_biome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(worldWriter, pos, ExtraNetheriteBlock.block.func_176223_P(), changedBlocks, boundingBox);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("epic_biome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(worldWriter, pos, ExtraNetheriteBlock.block.func_176223_P(), changedBlocks, boundingBox);
+		}
+	}
+
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("epic_biome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		public CustomCocoaTreeDecorator() {
+			super(0.2f);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> logPositions, List<BlockPos> leavePosiitons,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			if (random.nextFloat() >= 0.2f)
+				return;
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter((p_236746_1_) -> {
+				return p_236746_1_.func_177956_o() - i <= 2;
+			}).forEach((p_236747_5_) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					if (!(random.nextFloat() > 0.25f)) {
+						Direction direction1 = direction.func_176734_d();
+						BlockPos blockpos = p_236747_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						if (Feature.func_236297_b_(seedReader, blockpos)) {
+							BlockState blockstate = Blocks.field_150414_aQ.func_176223_P();
+							this.func_227423_a_(seedReader, blockpos, blockstate, changedBlocks, boundingBox);
+						}
+					}
+				}
+
+			});
+		}
+	}
+}

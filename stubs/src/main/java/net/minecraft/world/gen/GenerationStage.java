@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen;
+public interface GenerationStage {
+enum Decoration {VEGETAL_DECORATION}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+public class SurfaceBuilderConfig {
+public SurfaceBuilderConfig(Object... topUnderUnderwater) {}
+}

@@ -18,12 +18,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import org.junit.*;
 
 public class OpuaModTest {
@@ -39,6 +37,7 @@ public class OpuaModTest {
 
 	@Test
 	public void itemsAreInTheTabWithTheirStats() {
+		assertEquals("opua_armor_helmet", ITEMS.m().keySet().iterator().next().path());
 		ITEMS.m().values().forEach(item -> assertEquals("tabopua_mod", item.func_77640_w().func_200300_c()));
 		assertTrue(BambiRealItem.block.func_111205_h(HEAD).isEmpty() && !BambiRealItem.block.func_111205_h(MAINHAND).isEmpty());
 		assertTrue(OpuaArmorItem.legs.getArmorTexture(null, null, LEGS, null).endsWith("2.png"));
@@ -62,18 +61,9 @@ public class OpuaModTest {
 	@Test
 	public void biomeTreesPlaceExtraNetheriteAndCakeInAir() {
 		BlockPos log = new BlockPos(0, 64, 0), high = new BlockPos(0, 70, 0), leaf = new BlockPos(0, 80, 0);
-		Random always = new Random() {
-			public int nextInt(int bound) {
-				return 4 - bound;
-			}
-
-			public float nextFloat() {
-				return 0;
-			}
-		};
 		for (int i = 2; i >= 0; i--)
-			((BaseTreeFeatureConfig) net.mcreator.opuamod.world.biome.EpicBiomeBiome.biome.func_242440_e().func_242498_c().get(0).get(0).get().field_222738_b).field_227370_o_().get(i)
-					.func_225576_a_(world, always, Arrays.asList(log, high), Arrays.asList(leaf), new HashSet<>(), null);
+			((net.minecraft.world.gen.feature.BaseTreeFeatureConfig) net.mcreator.opuamod.world.biome.EpicBiomeBiome.biome.func_242440_e().func_242498_c().get(0).get(0).get().field_222738_b).field_227370_o_().get(i)
+					.func_225576_a_(world, new Random(4143), List.of(log, high), List.of(leaf), new HashSet<>(), null);
 		assertSame(net.minecraft.block.Blocks.field_150414_aQ, world.func_180495_p(log.func_177972_a(WEST)).func_177230_c());
 		assertSame(ExtraNetheriteBlock.block, world.func_180495_p(high.func_177972_a(WEST)).func_177230_c());
 		assertSame(ExtraNetheriteBlock.block, world.func_180495_p(leaf.func_177972_a(WEST)).func_177230_c());
@@ -82,10 +72,11 @@ public class OpuaModTest {
 	@Test
 	public void igniterOpensAPortalToDimens1AndBack() {
 		ItemStack igniter = new ItemStack(Dimens1Item.block, 1);
-		ItemUseContext use = new ItemUseContext(world, player, null, igniter, new BlockPos(5, 64, 5), NORTH);
+		BlockPos clicked = new BlockPos(5, 64, 5);
+		ItemUseContext use = new ItemUseContext(world, player, null, igniter, clicked, NORTH);
 		assertEquals(ActionResultType.SUCCESS, Dimens1Item.block.func_195939_a(use));
 		assertEquals(1, igniter.func_77952_i());
-		Dimens1Dimension.portal.func_196262_a(null, world, null, player);
+		world.func_180495_p(clicked.func_177972_a(NORTH)).func_177230_c().func_196262_a(null, world, null, player);
 		assertEquals(Dimens1Dimension.type, player.field_70170_p.func_234923_W_());
 		Dimens1Dimension.portal.func_196262_a(null, player.field_70170_p, null, player);
 		assertSame(world, player.field_70170_p);
@@ -93,10 +84,10 @@ public class OpuaModTest {
 
 	@Test
 	public void friendlyAndTheOpuaGuiHaveTheirClientParts() {
-		assertTrue(FriendlyEntity.entity.func_200721_a(world) instanceof FriendlyEntity.CustomEntity && attributes.containsKey(FriendlyEntity.entity));
+		assertTrue(ENTITIES.getValue(new ResourceLocation("opua_mod:friendly")).func_200721_a(world) instanceof FriendlyEntity.CustomEntity && attributes.containsKey(FriendlyEntity.entity));
 		ResourceLocation texture = net.minecraftforge.fml.client.registry.RenderingRegistry.m.get(FriendlyEntity.entity).createRenderFor(null).func_110775_a(null);
 		assertNotNull(getClass().getResource("/assets/" + texture.ns() + "/" + texture.path()));
-		ContainerType type = CONTAINERS.getValue(new ResourceLocation("opua_mod:opua_gui"));
+		net.minecraft.inventory.container.ContainerType type = CONTAINERS.getValue(new ResourceLocation("opua_mod:opua_gui"));
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.m.get(type)).create(type.create(1, player.field_71071_by, new net.minecraft.network.PacketBuffer().func_179255_a(new BlockPos(1, 2, 3))), null, null));
 		assertTrue(minecraft.field_195559_v.field_197973_b);

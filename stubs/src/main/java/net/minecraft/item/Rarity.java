@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
 public enum Rarity {
-COMMON, UNCOMMON
+UNCOMMON
 }

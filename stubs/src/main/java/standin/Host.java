@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
-// The host's part: loads the mod as Forge does and keeps what the server start made.
+// The host: loads the mod as Forge does, then starts a server.
 public class Host {
 	public static String modId;
 	public static Map attributes = new HashMap();

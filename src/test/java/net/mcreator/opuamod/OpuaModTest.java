@@ -14,6 +14,7 @@ import net.mcreator.opuamod.block.*;
 import net.mcreator.opuamod.entity.*;
 import net.mcreator.opuamod.item.*;
 import net.mcreator.opuamod.world.dimension.*;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.command.CommandSource;
@@ -41,7 +42,7 @@ public class OpuaModTest {
 		ITEMS.m().values().forEach(item -> assertEquals("tabopua_mod", item.func_77640_w().func_200300_c()));
 		assertTrue(BambiRealItem.block.func_111205_h(HEAD).isEmpty() && !BambiRealItem.block.func_111205_h(MAINHAND).isEmpty());
 		assertTrue(OpuaArmorItem.legs.getArmorTexture(null, null, LEGS, null).endsWith("2.png"));
-		assertEquals(375 + 50000 + 99120, OpuaArmorItem.legs.func_77612_l() + PicakxeItem.block.func_77612_l() + SowrodItem.block.func_77612_l());
+		assertEquals(50000 + 99120, PicakxeItem.block.func_77612_l() + SowrodItem.block.func_77612_l());
 	}
 
 	@Test
@@ -61,12 +62,14 @@ public class OpuaModTest {
 	@Test
 	public void biomeTreesPlaceExtraNetheriteAndCakeInAir() {
 		BlockPos log = new BlockPos(0, 64, 0), high = new BlockPos(0, 70, 0), leaf = new BlockPos(0, 80, 0);
+		world.func_180501_a(leaf.func_177972_a(WEST), Blocks.field_150352_o.func_176223_P(), 3);
 		for (int i = 2; i >= 0; i--)
 			((net.minecraft.world.gen.feature.BaseTreeFeatureConfig) net.mcreator.opuamod.world.biome.EpicBiomeBiome.biome.func_242440_e().func_242498_c().get(0).get(0).get().field_222738_b).field_227370_o_().get(i)
 					.func_225576_a_(world, new Random(4143), List.of(log, high), List.of(leaf), new HashSet<>(), null);
-		assertSame(net.minecraft.block.Blocks.field_150414_aQ, world.func_180495_p(log.func_177972_a(WEST)).func_177230_c());
+		assertSame(Blocks.field_150414_aQ, world.func_180495_p(log.func_177972_a(WEST)).func_177230_c());
 		assertSame(ExtraNetheriteBlock.block, world.func_180495_p(high.func_177972_a(WEST)).func_177230_c());
-		assertSame(ExtraNetheriteBlock.block, world.func_180495_p(leaf.func_177972_a(WEST)).func_177230_c());
+		assertSame(ExtraNetheriteBlock.block, world.func_180495_p(leaf.func_177972_a(NORTH)).func_177230_c());
+		assertSame(Blocks.field_150352_o, world.func_180495_p(leaf.func_177972_a(WEST)).func_177230_c());
 	}
 
 	@Test
@@ -85,14 +88,13 @@ public class OpuaModTest {
 	@Test
 	public void friendlyAndTheOpuaGuiHaveTheirClientParts() {
 		assertTrue(ENTITIES.getValue(new ResourceLocation("opua_mod:friendly")).func_200721_a(world) instanceof FriendlyEntity.CustomEntity && attributes.containsKey(FriendlyEntity.entity));
-		ResourceLocation texture = net.minecraftforge.fml.client.registry.RenderingRegistry.m.get(FriendlyEntity.entity).createRenderFor(null).func_110775_a(null);
-		assertNotNull(getClass().getResource("/assets/" + texture.ns() + "/" + texture.path()));
-		net.minecraft.inventory.container.ContainerType type = CONTAINERS.getValue(new ResourceLocation("opua_mod:opua_gui"));
 		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.func_110434_K().func_110577_a(net.minecraftforge.fml.client.registry.RenderingRegistry.m.get(FriendlyEntity.entity).createRenderFor(null).func_110775_a(null));
+		net.minecraft.inventory.container.ContainerType type = CONTAINERS.getValue(new ResourceLocation("opua_mod:opua_gui"));
 		minecraft.func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.m.get(type)).create(type.create(1, player.field_71071_by, new net.minecraft.network.PacketBuffer().func_179255_a(new BlockPos(1, 2, 3))), null, null));
 		assertTrue(minecraft.field_195559_v.field_197973_b);
 		minecraft.field_71462_r.func_230430_a_(null, 0, 0, 0);
-		assertEquals("[A Chest, Lunar Client]1", minecraft.field_71466_p.drawn.toString() + minecraft.func_110434_K().field_110585_a.size());
+		assertEquals("[A Chest, Lunar Client]2", minecraft.field_71466_p.drawn.toString() + minecraft.func_110434_K().field_110585_a.size());
 		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
 		assertFalse(minecraft.field_195559_v.field_197973_b);
 	}

@@ -52,6 +52,7 @@ public class OpuaModTest {
 		assertTrue(apples.func_190916_E() == 1 && player.func_193076_bZ().size() == 8 && player.field_71075_bZ.field_75101_c);
 		player.func_195063_d(net.mcreator.opuamod.potion.EpicPotionEffect.potion);
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		net.mcreator.opuamod.procedures.EpicEffectExpiresProcedure.executeProcedure(new HashMap<>());
 		commands.execute("commandprocedure", new CommandSource(player));
 		commands.execute("commandprocedure", new CommandSource(null));
 		assertEquals(1, player.field_71071_by.func_213901_a(EnchantedLegendaryAppleItem.block));
@@ -66,10 +67,8 @@ public class OpuaModTest {
 		for (int i = 2; i >= 0; i--)
 			((net.minecraft.world.gen.feature.BaseTreeFeatureConfig) net.mcreator.opuamod.world.biome.EpicBiomeBiome.biome.func_242440_e().func_242498_c().get(0).get(0).get().field_222738_b).field_227370_o_().get(i)
 					.func_225576_a_(world, new Random(4143), List.of(log, high), List.of(leaf), new HashSet<>(), null);
-		assertSame(Blocks.field_150414_aQ, world.func_180495_p(log.func_177972_a(WEST)).func_177230_c());
-		assertSame(ExtraNetheriteBlock.block, world.func_180495_p(high.func_177972_a(WEST)).func_177230_c());
-		assertSame(ExtraNetheriteBlock.block, world.func_180495_p(leaf.func_177972_a(NORTH)).func_177230_c());
-		assertSame(Blocks.field_150352_o, world.func_180495_p(leaf.func_177972_a(WEST)).func_177230_c());
+		assertEquals(List.of(Blocks.field_150414_aQ, ExtraNetheriteBlock.block, ExtraNetheriteBlock.block, Blocks.field_150352_o),
+				List.of(log.func_177972_a(WEST), high.func_177972_a(WEST), leaf.func_177972_a(NORTH), leaf.func_177972_a(WEST)).stream().map(p -> world.func_180495_p(p).func_177230_c()).toList());
 	}
 
 	@Test

@@ -21,11 +21,10 @@ public class LegendaryTradeTrade {
 		@SuppressWarnings("unchecked")
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151043_k, (int) (10)), new ItemStack(OpuaArmorItem.boots, (int) (1)), 100, 20, (float) 0.1));
-			trades.get(1).add(
-					new BasicTrade(new ItemStack(Items.field_151042_j, (int) (25)), new ItemStack(OpuaArmorItem.helmet, (int) (1)), 100, 12, (float) 0.08));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (5)), new ItemStack(OpuaArmorItem.legs, (int) (1)), 100, 15, (float) 0.15));
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) (10)), new ItemStack(OpuaArmorItem.body, (int) (1)), 100, 30, (float) 0.21));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151043_k, 10), new ItemStack(OpuaArmorItem.boots, 1), 100, 20, 0.1f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151042_j, 25), new ItemStack(OpuaArmorItem.helmet, 1), 100, 12, 0.08f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(OpuaArmorItem.legs, 1), 100, 15, 0.15f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151045_i, 10), new ItemStack(OpuaArmorItem.body, 1), 100, 30, 0.21f));
 		}
 	}
 }

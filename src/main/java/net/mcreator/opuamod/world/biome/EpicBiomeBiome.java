@@ -181,18 +181,18 @@ public class EpicBiomeBiome extends OpuaModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> logPositions, List<BlockPos> leavePosiitons,
+		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2f)
 				return;
-			int i = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter((p_236746_1_) -> {
-				return p_236746_1_.func_177956_o() - i <= 2;
-			}).forEach((p_236747_5_) -> {
+			int baseY = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter((logPosition) -> {
+				return logPosition.func_177956_o() - baseY <= 2;
+			}).forEach((logPosition) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (!(random.nextFloat() > 0.25f)) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = p_236747_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPosition.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(seedReader, blockpos)) {
 							BlockState blockstate = Blocks.field_150414_aQ.func_176223_P();
 							this.func_227423_a_(seedReader, blockpos, blockstate, changedBlocks, boundingBox);

@@ -40,22 +40,22 @@ public class OpuaModTest {
 	public void itemsAreInTheTabWithTheirStats() {
 		assertEquals("opua_armor_helmet", ITEMS.m().keySet().iterator().next().path());
 		ITEMS.m().values().forEach(item -> assertEquals("tabopua_mod", item.func_77640_w().func_200300_c()));
-		assertTrue(BambiRealItem.block.func_111205_h(HEAD).isEmpty() && !BambiRealItem.block.func_111205_h(MAINHAND).isEmpty());
+		assertTrue(BambiRealItem.item.func_111205_h(HEAD).isEmpty() && !BambiRealItem.item.func_111205_h(MAINHAND).isEmpty());
 		assertTrue(OpuaArmorItem.legs.getArmorTexture(null, null, LEGS, null).endsWith("2.png"));
-		assertEquals(50000 + 99120, PicakxeItem.block.func_77612_l() + SowrodItem.block.func_77612_l());
+		assertEquals(50000 + 99120, PicakxeItem.item.func_77612_l() + SowrodItem.item.func_77612_l());
 	}
 
 	@Test
 	public void appleMakesPlayersEpicTheCommandGivesOneAndOnlyArmorersTrade() {
-		ItemStack apples = new ItemStack(EnchantedLegendaryAppleItem.block, 2);
-		EnchantedLegendaryAppleItem.block.func_77654_b(apples, world, player);
+		ItemStack apples = new ItemStack(EnchantedLegendaryAppleItem.item, 2);
+		EnchantedLegendaryAppleItem.item.func_77654_b(apples, world, player);
 		assertTrue(apples.func_190916_E() == 1 && player.func_193076_bZ().size() == 8 && player.field_71075_bZ.field_75101_c);
 		player.func_195063_d(net.mcreator.opuamod.potion.EpicPotionEffect.potion);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		net.mcreator.opuamod.procedures.EpicEffectExpiresProcedure.executeProcedure(new HashMap<>());
 		commands.execute("commandprocedure", new CommandSource(player));
 		commands.execute("commandprocedure", new CommandSource(null));
-		assertEquals(1, player.field_71071_by.func_213901_a(EnchantedLegendaryAppleItem.block));
+		assertEquals(1, player.field_71071_by.func_213901_a(EnchantedLegendaryAppleItem.item));
 		assertTrue(trades.get(field_221160_j).values().stream().allMatch(List::isEmpty));
 		assertSame(OpuaArmorItem.body, trades.get(field_221152_b).get(2).get(0).func_221182_a(null, null).func_222200_d().func_77973_b());
 	}
@@ -73,10 +73,10 @@ public class OpuaModTest {
 
 	@Test
 	public void igniterOpensAPortalToDimens1AndBack() {
-		ItemStack igniter = new ItemStack(Dimens1Item.block, 1);
+		ItemStack igniter = new ItemStack(Dimens1Item.item, 1);
 		BlockPos clicked = new BlockPos(5, 64, 5);
 		ItemUseContext use = new ItemUseContext(world, player, null, igniter, clicked, NORTH);
-		assertEquals(ActionResultType.SUCCESS, Dimens1Item.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, Dimens1Item.item.func_195939_a(use));
 		assertEquals(1, igniter.func_77952_i());
 		world.func_180495_p(clicked.func_177972_a(NORTH)).func_177230_c().func_196262_a(null, world, null, player);
 		assertEquals(Dimens1Dimension.type, player.field_70170_p.func_234923_W_());

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpuaModModElements.ModElement.Tag
 public class BambiRealItem extends OpuaModModElements.ModElement {
 	@ObjectHolder("opua_mod:bambi_real")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BambiRealItem(OpuaModModElements instance) {
 		super(instance, 20);
 	}
@@ -36,7 +36,7 @@ public class BambiRealItem extends OpuaModModElements.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 
-	static public class ItemCustom extends Item {
+	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(OpuaModItemGroup.tab).func_200918_c(40).func_208103_a(Rarity.UNCOMMON));
 			setRegistryName("bambi_real");

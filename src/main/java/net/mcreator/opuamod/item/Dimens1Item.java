@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Dimens1Item extends Item {
 	@ObjectHolder("opua_mod:dimens_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dimens1Item() {
 		super(new Item.Properties().func_200916_a(OpuaModItemGroup.tab).func_200918_c(64));
 	}

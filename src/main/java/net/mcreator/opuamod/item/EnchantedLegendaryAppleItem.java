@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpuaModModElements.ModElement.Tag
 public class EnchantedLegendaryAppleItem extends OpuaModModElements.ModElement {
 	@ObjectHolder("opua_mod:enchanted_legendary_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedLegendaryAppleItem(OpuaModModElements instance) {
 		super(instance, 11);

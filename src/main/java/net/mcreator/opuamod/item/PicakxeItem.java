@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpuaModModElements.ModElement.Tag
 public class PicakxeItem extends OpuaModModElements.ModElement {
 	@ObjectHolder("opua_mod:picakxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicakxeItem(OpuaModModElements instance) {
 		super(instance, 21);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpuaModModElements.ModElement.Tag
 public class SowrodItem extends OpuaModModElements.ModElement {
 	@ObjectHolder("opua_mod:sowrod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SowrodItem(OpuaModModElements instance) {
 		super(instance, 22);
 	}
